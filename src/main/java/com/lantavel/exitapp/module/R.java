@@ -250,21 +250,9 @@ public final class R {
         public static final int SignInButton_scopeUris = 2;
 
         static {
-            int[] adsAttrs = new int[3];
-            adsAttrs[0] = R.attr.adSize;
-            adsAttrs[1] = R.attr.adSizes;
-            adsAttrs[2] = R.attr.adUnitId;
-            AdsAttrs = adsAttrs;
-            int[] loadingImageView = new int[3];
-            loadingImageView[0] = R.attr.imageAspectRatioAdjust;
-            loadingImageView[1] = R.attr.imageAspectRatio;
-            loadingImageView[2] = R.attr.circleCrop;
-            LoadingImageView = loadingImageView;
-            int[] signInButton = new int[3];
-            signInButton[0] = R.attr.buttonSize;
-            signInButton[1] = R.attr.colorScheme;
-            signInButton[2] = R.attr.scopeUris;
-            SignInButton = signInButton;
+            AdsAttrs = new int[] {R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
+            LoadingImageView = new int[] {R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
+            SignInButton = new int[] {R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
         }
     }
 }
